@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class NeoForgeRegistries {
+	public static class Keys {
+		public static final String ATTACHMENT_TYPES = "attachment_types";
+	}
+}
